@@ -5,8 +5,8 @@ public class AppManager {
 
 	private static final AppManager appManager = new AppManager();
 	private final SettingInfo settingInfo = new SettingInfo();
-	public boolean multiTouch;
-	public boolean printLog;
+	private boolean multiTouch;
+	private boolean printLog;
 
 	public static AppManager getAppManager() {
 		return appManager;
