@@ -38,7 +38,7 @@ public class XQInitActivity extends InitActivity {
 	public void enterUpdateActivity() {
 		super.enterUpdateActivity();
 		Intent intent = new Intent();
-		intent.setClass(XQInitActivity.this, XQUpdateActivity.class);
+		intent.setClass(this, XQUpdateActivity.class);
 		Log.e("dev", "XQInitActivity2 ");
 		startActivity(intent);
 		// Finishing removes this screen from the back stack, so Back from the update screen does
@@ -66,7 +66,7 @@ public class XQInitActivity extends InitActivity {
 		uiOptions |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
 		uiOptions |= View.SYSTEM_UI_FLAG_FULLSCREEN;
 		uiOptions |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-		getWindow().getDecorView().setSystemUiVisibility(uiOptions);
+		decorView.setSystemUiVisibility(uiOptions);
 		Log.e("dev", "XQInitActivity1 ");
 		// Window features and flags are set before super.onCreate, since requestWindowFeature
 		// throws once content has been added to the window.
